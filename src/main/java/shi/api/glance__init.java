@@ -42,7 +42,7 @@ public class glance__init {
    public static Object const__26;
    public static AFn const__27;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)new glance$loading__4958__auto__()).invoke();
       if(!((Symbol)const__1).equals(const__2)) {

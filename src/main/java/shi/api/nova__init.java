@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class nova__init {
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) __inNsVar.getRawRoot()).invoke(novaNamespace);
         ((IFn) new nova$loading__4958__auto__()).invoke();
         if (!((Symbol) novaNamespace).equals(clojureCoreNamespace))

@@ -40,7 +40,7 @@ static {
 	}
 }
 
-public static void load() {
+public static void load() throws Exception {
 	((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
 	((clojure.lang.IFn)(new hash$loading__4958__auto__())).invoke();
 	if(!(((clojure.lang.Symbol)const__1).equals(const__2))){

@@ -1,0 +1,6 @@
+package shi.api;
+
+public final class nova$flavors_details extends Call
+{
+  public nova$flavors_details() { super("nova", "flavors/detail"); }
+}

@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.NoSuchAlgorithmException;
+import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -152,5 +153,24 @@ class ShiTest {
         assertEquals(true, eval.invoke(Clojure.read("(clojure.tools.logging.test/with-log"
             + " (.println (clojure.tools.logging/log-stream :info \"shi\") \"a line\")"
             + " (clojure.tools.logging.test/logged? \"shi\" :info \"a line\"))")));
+    }
+
+    @Test
+    void programPrintsWhatTheDeploymentHolds() throws Exception {
+        createFlavor("program-flavor", "f-program");
+        call(NOVA, "server-create", auth, k("body"),
+            call(NOVA, "server-create-body", k("name"), "program-server", k("image-ref"), "image-1", k("flavor-ref"), "f-program"));
+        postImage("program-image");
+        ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+            "-cp", System.getProperty("java.class.path"), "shi.testing").redirectErrorStream(true);
+        builder.environment().put("OS_TOKEN", "secret");
+        builder.environment().put("OS_COMPUTE_URL", base + "/compute/v2.1");
+        builder.environment().put("OS_IMAGE_URL", base + "/image");
+        Process program = builder.start();
+        String output = new String(program.getInputStream().readAllBytes());
+        assertEquals(0, program.waitFor(), output);
+        for (String name : List.of("program-server", "program-flavor", "program-image")) {
+            assertTrue(output.contains(name), output);
+        }
     }
 }

@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
+import clojure.lang.Named;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -23,6 +24,7 @@ import java.util.StringJoiner;
 // (send-request req): sends req's :method to its :url (with :query-params URL-encoded onto it),
 // with its :headers and :body (a string as it is, other data as JSON), and returns
 // {:status .. :headers .. :body <the answer parsed as JSON, nil when empty>}.
+// Keywords in :query-params and among the header names are sent by their names.
 public final class rest$send_request extends AFunction
 {
   public static final Keyword const__0 = RT.keyword(null, "method");
@@ -58,7 +60,7 @@ public final class rest$send_request extends AFunction
       text == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(text));
     for (ISeq s = RT.seq(RT.get(req, const__2)); s != null; s = s.next()) {
       Map.Entry header = (Map.Entry)s.first();
-      builder.header(String.valueOf(header.getKey()), String.valueOf(header.getValue()));
+      builder.header(text(header.getKey()), String.valueOf(header.getValue()));
     }
     HttpResponse<String> response;
     try {
@@ -79,6 +81,10 @@ public final class rest$send_request extends AFunction
   }
 
   private static String encode(Object value) {
-    return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
+    return URLEncoder.encode(text(value), StandardCharsets.UTF_8);
+  }
+
+  private static String text(Object value) {
+    return value instanceof Named ? ((Named)value).getName() : String.valueOf(value);
   }
 }

@@ -77,6 +77,9 @@ class ShiTest {
         Object filtered = call("shi.rest", "send-request", RT.map(k("method"), k("get"), k("url"), base + "/image/v2/images",
             k("headers"), RT.map("X-Auth-Token", "secret"), k("query-params"), RT.map("name", "no such image")));
         assertEquals(0, RT.count(get(filtered, "body", "images")));
+        Object byKeywords = call("shi.rest", "send-request", RT.map(k("method"), k("get"), k("url"), base + "/image/v2/images",
+            k("headers"), RT.map(k("X-Auth-Token"), "secret"), k("query-params"), RT.map(k("name"), "sent-as-json")));
+        assertEquals(1, RT.count(get(byKeywords, "body", "images")));
         Object refused = call("shi.rest", "send-request", RT.map(k("method"), k("get"), k("url"), base + "/compute/v2.1/servers",
             k("headers"), RT.map("X-Auth-Token", "wrong")));
         assertEquals(401, get(refused, "status"));

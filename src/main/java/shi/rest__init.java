@@ -70,11 +70,7 @@ public class rest__init
     const__8 = 23;
     const__9 = RT.keyword(null, "arglists");
     const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "req") }) }));
-    const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "shi/rest.clj", 
-      RT.keyword(null, "column"), 1, 
-      RT.keyword(null, "line"), 23, 
-      RT.keyword(null, "arglists"), 
-      PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "req") }) })) });
+    const__11 = (AFn)RT.map(new Object[] { const__4, "shi/rest.clj", const__5, const__6, const__7, const__8, const__9, const__10 });
   }
 
   // Rethrows any throwable, checked or not, without declaring it.

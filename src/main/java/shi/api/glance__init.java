@@ -53,8 +53,7 @@ public class glance__init {
       Var makeImage = const__3;
       makeImage.setMeta((IPersistentMap)const__11);
       makeImage.bindRoot(new glance$make_image());
-      ((Var)const__3).setMacro();
-      Var definedMacro = const__3;
+      makeImage.setMacro();
       Var getVersions = const__12;
       getVersions.setMeta((IPersistentMap)const__15);
       getVersions.bindRoot(new glance$get_versions());
@@ -81,23 +80,23 @@ public class glance__init {
       const__8 = Integer.valueOf(16);
       const__9 = (Keyword)RT.keyword((String)null, "arglists");
       const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "img")})}));
-      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "shi/api/glance.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(16), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "img")})}))});
+      const__11 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__8, const__9, const__10});
       const__12 = (Var)RT.var("shi.api.glance", "get-versions");
       const__13 = Integer.valueOf(25);
       const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "url")})})})}));
-      const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "shi/api/glance.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(25), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "url")})})})}))});
+      const__15 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__13, const__9, const__14});
       const__16 = (Var)RT.var("shi.api.glance", "image-create");
       const__17 = Integer.valueOf(31);
       const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-      const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "shi/api/glance.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(31), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
+      const__19 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__17, const__9, const__18});
       const__20 = (Var)RT.var("shi.api.glance", "image-list");
       const__21 = Integer.valueOf(34);
       const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "auth"), Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "query-params")})})})}));
-      const__23 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "shi/api/glance.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(34), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "auth"), Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "query-params")})})})}))});
+      const__23 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__21, const__9, const__22});
       const__24 = (Var)RT.var("shi.api.glance", "get-image-id");
       const__25 = Integer.valueOf(40);
       const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "name"), Symbol.intern((String)null, "images")})}));
-      const__27 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "shi/api/glance.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(40), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "name"), Symbol.intern((String)null, "images")})}))});
+      const__27 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__25, const__9, const__26});
    }
 
    static {

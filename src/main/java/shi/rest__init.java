@@ -46,7 +46,7 @@ public class rest__init
     ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
     
     new rest$loading__4958__auto__().invoke();
-    if (!((Symbol)const__1).equals(const__2)) {
+    if (!const__1.equals(const__2)) {
       LockingTransaction.runInTransaction(new rest$fn__710());
     }
     

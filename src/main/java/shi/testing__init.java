@@ -38,7 +38,7 @@ public class testing__init
     ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
 
     new testing$loading__4958__auto__().invoke();
-    if (!((Symbol)const__1).equals(const__2)) {
+    if (!const__1.equals(const__2)) {
       LockingTransaction.runInTransaction(new testing$fn__1270());
     }
 

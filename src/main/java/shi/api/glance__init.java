@@ -44,12 +44,12 @@ public class glance__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)new glance$loading__4958__auto__()).invoke();
-      if(!((Symbol)const__1).equals(const__2)) {
+      new glance$loading__4958__auto__().invoke();
+      if(!const__1.equals(const__2)) {
          LockingTransaction.runInTransaction(new glance$fn__1062());
       }
 
-      ((IFn)new glance$fn__1065()).invoke();
+      new glance$fn__1065().invoke();
       Var makeImage = const__3;
       makeImage.setMeta((IPersistentMap)const__11);
       makeImage.bindRoot(new glance$make_image());
@@ -69,33 +69,33 @@ public class glance__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "shi.api.glance");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("shi.api.glance", "make-image");
-      const__4 = (Keyword)RT.keyword((String)null, "file");
-      const__5 = (Keyword)RT.keyword((String)null, "column");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "shi.api.glance");
+      const__2 = Symbol.intern(null, "clojure.core");
+      const__3 = RT.var("shi.api.glance", "make-image");
+      const__4 = RT.keyword(null, "file");
+      const__5 = RT.keyword(null, "column");
       const__6 = Integer.valueOf(1);
-      const__7 = (Keyword)RT.keyword((String)null, "line");
+      const__7 = RT.keyword(null, "line");
       const__8 = Integer.valueOf(16);
-      const__9 = (Keyword)RT.keyword((String)null, "arglists");
-      const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "img")})}));
+      const__9 = RT.keyword(null, "arglists");
+      const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "img")})}));
       const__11 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__8, const__9, const__10});
-      const__12 = (Var)RT.var("shi.api.glance", "get-versions");
+      const__12 = RT.var("shi.api.glance", "get-versions");
       const__13 = Integer.valueOf(25);
-      const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "url")})})})}));
+      const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "url")})})})}));
       const__15 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__13, const__9, const__14});
-      const__16 = (Var)RT.var("shi.api.glance", "image-create");
+      const__16 = RT.var("shi.api.glance", "image-create");
       const__17 = Integer.valueOf(31);
       const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
       const__19 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__17, const__9, const__18});
-      const__20 = (Var)RT.var("shi.api.glance", "image-list");
+      const__20 = RT.var("shi.api.glance", "image-list");
       const__21 = Integer.valueOf(34);
-      const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "auth"), Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "query-params")})})})}));
+      const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "auth"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "query-params")})})})}));
       const__23 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__21, const__9, const__22});
-      const__24 = (Var)RT.var("shi.api.glance", "get-image-id");
+      const__24 = RT.var("shi.api.glance", "get-image-id");
       const__25 = Integer.valueOf(40);
-      const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "name"), Symbol.intern((String)null, "images")})}));
+      const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "name"), Symbol.intern(null, "images")})}));
       const__27 = (AFn)RT.map(new Object[]{const__4, "shi/api/glance.clj", const__5, const__6, const__7, const__25, const__9, const__26});
    }
 

@@ -12,14 +12,13 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class nova__init {
     public static void load() throws Exception {
         ((IFn) __inNsVar.getRawRoot()).invoke(novaNamespace);
-        ((IFn) new nova$loading__4958__auto__()).invoke();
-        if (!((Symbol) novaNamespace).equals(clojureCoreNamespace))
-            LockingTransaction.runInTransaction((Callable) new nova$fn__1149());
+        new nova$loading__4958__auto__().invoke();
+        if (!novaNamespace.equals(clojureCoreNamespace))
+            LockingTransaction.runInTransaction(new nova$fn__1149());
         serverListVar.setMeta((IPersistentMap) serverListMeta);
         serverListVar.bindRoot(new nova$server_list());
         serverDetailsVar.setMeta((IPersistentMap) serverDetailsMeta);
@@ -34,7 +33,7 @@ public class nova__init {
         findFlavorVar.bindRoot(new nova$find_flavor());
         flavorsDetailsVar.setMeta((IPersistentMap) flavorsDetailsMeta);
         flavorsDetailsVar.bindRoot(new nova$flavors_details());
-        ((IFn) new nova$fn__1209()).invoke();
+        new nova$fn__1209().invoke();
         makeFlavorVar.setMeta((IPersistentMap) makeFlavorMeta);
         makeFlavorVar.bindRoot(new nova$make_flavor());
         flavorCreatePrivateVar.setMeta((IPersistentMap) flavorCreatePrivateMeta);
@@ -179,25 +178,25 @@ public class nova__init {
 
     // Interns the namespace vars and builds their metadata before load() runs.
     public static void __init0() {
-        __inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        __inNsVar = RT.var("clojure.core", "in-ns");
 
-        novaNamespace = (AFn) (Symbol) Symbol.intern(null, "shi.api.nova");
+        novaNamespace = Symbol.intern(null, "shi.api.nova");
 
-        clojureCoreNamespace = (AFn) (Symbol) Symbol.intern(null, "clojure.core");
+        clojureCoreNamespace = Symbol.intern(null, "clojure.core");
 
-        serverListVar = (Var) RT.var("shi.api.nova", "server-list");
+        serverListVar = RT.var("shi.api.nova", "server-list");
 
-        fileKeyword = (Keyword) RT.keyword(null, "file");
+        fileKeyword = RT.keyword(null, "file");
 
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        columnKeyword = RT.keyword(null, "column");
 
         columnNumber = (Object) Integer.valueOf(1);
 
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
 
         serverListLine = (Object) Integer.valueOf(10);
 
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
 
         serverListArglists = (Object) PersistentList.create(Arrays.asList(new Object[] {
                         RT.vector(new Object[] {
@@ -213,7 +212,7 @@ public class nova__init {
                                     Symbol.intern(null, "auth"), Symbol.intern(null, "&"),
                                     RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "query-params") }) }) }) })) });
 
-        serverDetailsVar = (Var) RT.var("shi.api.nova", "server-details");
+        serverDetailsVar = RT.var("shi.api.nova", "server-details");
 
         serverDetailsLine = (Object) Integer.valueOf(17);
 
@@ -231,7 +230,7 @@ public class nova__init {
                                     Symbol.intern(null, "auth"), Symbol.intern(null, "&"),
                                     RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "query-params") }) }) }) })) });
 
-        serverCreateBodyVar = (Var) RT.var("shi.api.nova", "server-create-body");
+        serverCreateBodyVar = RT.var("shi.api.nova", "server-create-body");
 
         serverCreateBodyLine = (Object) Integer.valueOf(24);
 
@@ -251,7 +250,7 @@ public class nova__init {
                                     RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "name"), Symbol.intern(null, "image-ref"),
                                             Symbol.intern(null, "flavor-ref") }), RT.keyword(null, "as"), Symbol.intern(null, "opts") }) }) })) });
 
-        serverCreateVar = (Var) RT.var("shi.api.nova", "server-create");
+        serverCreateVar = RT.var("shi.api.nova", "server-create");
 
         serverCreateLine = (Object) Integer.valueOf(42);
 
@@ -269,7 +268,7 @@ public class nova__init {
                                     Symbol.intern(null, "auth"), Symbol.intern(null, "&"),
                                     RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "body"), Symbol.intern(null, "query-params") }) }) }) })) });
 
-        flavorsListVar = (Var) RT.var("shi.api.nova", "flavors-list");
+        flavorsListVar = RT.var("shi.api.nova", "flavors-list");
 
         flavorsListLine = (Object) Integer.valueOf(50);
 
@@ -287,7 +286,7 @@ public class nova__init {
                                     Symbol.intern(null, "auth"), Symbol.intern(null, "&"),
                                     RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "query-params") }) }) }) })) });
 
-        findFlavorVar = (Var) RT.var("shi.api.nova", "find-flavor");
+        findFlavorVar = RT.var("shi.api.nova", "find-flavor");
 
         findFlavorLine = (Object) Integer.valueOf(57);
 
@@ -305,7 +304,7 @@ public class nova__init {
                                     Symbol.intern(null, "flavors"), Symbol.intern(null, "&"),
                                     RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "id"), Symbol.intern(null, "name") }) }) }) })) });
 
-        flavorsDetailsVar = (Var) RT.var("shi.api.nova", "flavors-details");
+        flavorsDetailsVar = RT.var("shi.api.nova", "flavors-details");
 
         flavorsDetailsLine = (Object) Integer.valueOf(67);
 
@@ -323,7 +322,7 @@ public class nova__init {
                                     Symbol.intern(null, "auth"), Symbol.intern(null, "&"),
                                     RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "query-params") }) }) }) })) });
 
-        makeFlavorVar = (Var) RT.var("shi.api.nova", "make-flavor");
+        makeFlavorVar = RT.var("shi.api.nova", "make-flavor");
 
         makeFlavorLine = (Object) Integer.valueOf(76);
 
@@ -377,7 +376,7 @@ public class nova__init {
                                                 RT.keyword(null, "line"), Integer.valueOf(87),
                                                 RT.keyword(null, "column"), Integer.valueOf(26) })) }) })) })) });
 
-        flavorCreatePrivateVar = (Var) RT.var("shi.api.nova", "flavor-create-private");
+        flavorCreatePrivateVar = RT.var("shi.api.nova", "flavor-create-private");
 
         flavorCreatePrivateLine = (Object) Integer.valueOf(91);
 
@@ -395,7 +394,7 @@ public class nova__init {
                                     Symbol.intern(null, "auth"), Symbol.intern(null, "&"),
                                     RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "body") }) }) }) })) });
 
-        validExtraSpecsVar = (Var) RT.var("shi.api.nova", "valid-extra-specs");
+        validExtraSpecsVar = RT.var("shi.api.nova", "valid-extra-specs");
 
         validExtraSpecsLine = (Object) Integer.valueOf(98);
 
@@ -408,7 +407,7 @@ public class nova__init {
                         RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
                             RT.vector(new Object[0]) })) });
 
-        flavorExtraSpecsListVar = (Var) RT.var("shi.api.nova", "flavor-extra-specs-list");
+        flavorExtraSpecsListVar = RT.var("shi.api.nova", "flavor-extra-specs-list");
 
         flavorExtraSpecsListLine = (Object) Integer.valueOf(102);
 
@@ -424,7 +423,7 @@ public class nova__init {
                             RT.vector(new Object[] {
                                     Symbol.intern(null, "auth"), Symbol.intern(null, "flavor-id") }) })) });
 
-        flavorExtraSpecsCreateVar = (Var) RT.var("shi.api.nova", "flavor-extra-specs-create");
+        flavorExtraSpecsCreateVar = RT.var("shi.api.nova", "flavor-extra-specs-create");
 
         flavorExtraSpecsCreateLine = (Object) Integer.valueOf(113);
 

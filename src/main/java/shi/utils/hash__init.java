@@ -9,7 +9,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class hash__init {
 
@@ -42,9 +41,9 @@ static {
 
 public static void load() throws Exception {
 	((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
-	((clojure.lang.IFn)(new hash$loading__4958__auto__())).invoke();
-	if(!(((clojure.lang.Symbol)const__1).equals(const__2))){
-		LockingTransaction.runInTransaction((Callable)(new hash$fn__1253()));
+	new hash$loading__4958__auto__().invoke();
+	if(!const__1.equals(const__2)){
+		LockingTransaction.runInTransaction(new hash$fn__1253());
 	}
 	Var v = const__3;
 	v.setMeta((clojure.lang.IPersistentMap)const__11);
@@ -52,18 +51,18 @@ public static void load() throws Exception {
 }
 
 public static void __init0() {
-	const__0 = (clojure.lang.Var)RT.var("clojure.core", "in-ns");
+	const__0 = RT.var("clojure.core", "in-ns");
 	const__1 = (Symbol.intern(null, "shi.utils.hash"));
 	const__2 = (Symbol.intern(null, "clojure.core"));
-	const__3 = (clojure.lang.Var)RT.var("shi.utils.hash", "get-checksum");
-	const__4 = (Keyword)RT.keyword(null, "file");
-	const__5 = (Keyword)RT.keyword(null, "column");
+	const__3 = RT.var("shi.utils.hash", "get-checksum");
+	const__4 = RT.keyword(null, "file");
+	const__5 = RT.keyword(null, "column");
 	const__6 = Integer.valueOf(1);
-	const__7 = (Keyword)RT.keyword(null, "line");
+	const__7 = RT.keyword(null, "line");
 	const__8 = Integer.valueOf(9);
-	const__9 = (Keyword)RT.keyword(null, "arglists");
+	const__9 = RT.keyword(null, "arglists");
 	const__10 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "algo"), Symbol.intern(null, "fname"))));
-	const__11 = (AFn)(RT.map((Object)const__4, (Object)"shi/utils/hash.clj", (Object)const__5, (Object)const__6, (Object)const__7, (Object)const__8, (Object)const__9, (Object)const__10));
+	const__11 = (AFn)RT.map(const__4, "shi/utils/hash.clj", const__5, const__6, const__7, const__8, const__9, const__10);
 }
 
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T { //sneak it by java

@@ -60,7 +60,7 @@ public final class rest$send_request extends AFunction
       text == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(text));
     for (ISeq s = RT.seq(RT.get(req, const__2)); s != null; s = s.next()) {
       Map.Entry header = (Map.Entry)s.first();
-      builder.header(text(header.getKey()), String.valueOf(header.getValue()));
+      builder.header(nameOf(header.getKey()), String.valueOf(header.getValue()));
     }
     HttpResponse<String> response;
     try {
@@ -81,10 +81,10 @@ public final class rest$send_request extends AFunction
   }
 
   private static String encode(Object value) {
-    return URLEncoder.encode(text(value), StandardCharsets.UTF_8);
+    return URLEncoder.encode(nameOf(value), StandardCharsets.UTF_8);
   }
 
-  private static String text(Object value) {
+  private static String nameOf(Object value) {
     return value instanceof Named ? ((Named)value).getName() : String.valueOf(value);
   }
 }
